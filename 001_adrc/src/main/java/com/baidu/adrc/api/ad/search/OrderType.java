@@ -1,0 +1,6 @@
+package com.baidu.adrc.api.ad.search;
+
+public enum OrderType
+{
+    ASC, DESC
+}

@@ -1,0 +1,42 @@
+package com.baidu.adrc.ipc.api_interface.server.dto;
+
+import java.util.Collection;
+
+public class IncImgReferenceRequest
+{
+    private Collection<String> urls;
+    
+    private int flowid;
+    
+    public Collection<String> getUrls()
+    {
+        return urls;
+    }
+
+    public void setUrls(Collection<String> urls)
+    {
+        this.urls = urls;
+    }
+
+    public int getFlowid()
+    {
+        return flowid;
+    }
+
+    public void setFlowid(int flowid)
+    {
+        this.flowid = flowid;
+    }
+
+    @Override
+    public String toString()
+    {
+        StringBuilder builder = new StringBuilder();
+        builder.append("IncImgReferenceRequest [urls=");
+        builder.append(urls);
+        builder.append(", flowid=");
+        builder.append(flowid);
+        builder.append("]");
+        return builder.toString();
+    }
+}
