@@ -1,0 +1,4 @@
+package com.baidu.adrc.ipc.api_interface.server.dto;
+
+public class UploadZDMImageRequest extends UploadImageRequest {
+}
