@@ -17,7 +17,7 @@ public class OrderErrorCode {
 	public static final int BLOCK_OVERFLOW=11;
 	public static final int ORDER_TYPE_NOT_SUPPORT = 12; //The order type is not supported yet.
 	public static final int LACK_OF_ORDER=13;
-	public static final int UNSUPPORT_ORDER_STATUS=0;
+	public static final int UNSUPPORT_ORDER_STATUS=16;
 	public static final int DATA_ILLEGAL=14;
 	public static final int ORDER_SELF_CONFLICT=15;
 	

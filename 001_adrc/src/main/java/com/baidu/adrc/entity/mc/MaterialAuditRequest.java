@@ -87,8 +87,9 @@ public class MaterialAuditRequest {
 		sb.append(" width=" + width);
 		sb.append(" height=" + height);
 		sb.append(" materialType=" + materialType);
-		for (MaterialAuditRequestUnit u : data)
-			sb.append(u.toString());
+		if (data != null)
+			for (MaterialAuditRequestUnit u : data)
+				sb.append(u.toString());
 
 		return sb.toString();
 	}

@@ -3,8 +3,11 @@ package com.baidu.adrc.api.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -74,6 +77,14 @@ public class OrderRequestTest {
 
 		request.orders = Arrays.asList(unit(1, 2), unit(3, 2), unit(0, 2));
 		assertEquals(OrderErrorCode.RANK_ERROR, request.validate());
+	}
+
+	@Test
+	public void errorCodesAreDistinct() throws IllegalAccessException {
+		Set<Object> codes = new HashSet<Object>();
+		for (Field field : OrderErrorCode.class.getFields()) {
+			assertTrue(field.getName(), codes.add(field.get(null)));
+		}
 	}
 
 	@Test

@@ -26,6 +26,8 @@ public class MaterialAuditTest {
 		assertEquals("mcidAfter=9 modtime=null width=300 height=250 materialType=1"
 				+ " mcidBefore=1, adsrcid=11, landing_page_url=http://ad.example.com/1;"
 				+ " mcidBefore=2, adsrcid=12, landing_page_url=http://ad.example.com/2;", request.toString());
+		assertEquals("mcidAfter=null modtime=null width=null height=null materialType=null",
+				new MaterialAuditRequest().toString());
 	}
 
 	@Test

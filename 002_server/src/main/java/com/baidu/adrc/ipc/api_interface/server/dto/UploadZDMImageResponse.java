@@ -101,9 +101,12 @@ public class UploadZDMImageResponse extends BaseResponse{
         this.result = result;
     }
 
-    // Returns the gips url of the first uploaded image.
+    // Returns the gips url of the first uploaded image, or the error when there is none.
     @Override
     public String toString() {
+       if (result == null || result.outerItemMap == null || result.outerItemMap.isEmpty()) {
+           return "UploadZDMImageResponse [error_code=" + error_code + ", errorMsg=" + errorMsg + "]";
+       }
        Result.ImageItem item = this.result.outerItemMap.entrySet().iterator().next().getValue();
        return item.gips_url;
     }

@@ -43,4 +43,15 @@ public class ResponseToStringTest
         response.getResult().setOuterItemMap(items);
         assertEquals("http://gips.example.com/first", response.toString());
     }
+
+    @Test
+    public void zdmUploadResponseWithoutImagesShowsItsError()
+    {
+        assertEquals("UploadZDMImageResponse [error_code=01, errorMsg=no image]",
+                    new UploadZDMImageResponse(IPCErrorCode.ValidateError, "no image").toString());
+        UploadZDMImageResponse response = new UploadZDMImageResponse();
+        response.setResult(new UploadZDMImageResponse.Result());
+        response.getResult().setOuterItemMap(new LinkedHashMap<String, UploadZDMImageResponse.Result.ImageItem>());
+        assertEquals("UploadZDMImageResponse [error_code=null, errorMsg=null]", response.toString());
+    }
 }
